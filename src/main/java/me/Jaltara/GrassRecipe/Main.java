@@ -20,7 +20,6 @@ public class Main extends JavaPlugin implements Listener {
         // stack.
         im.setDisplayName(ChatColor.GREEN + "Grass");
         Grass.setItemMeta(im);
-        Grass.setItemMeta(im);
         ShapedRecipe grass = new ShapedRecipe(Grass);
         // Three-by-three grid: the top row takes three seeds and the two rows below take six dirt.
         // Every symbol used here needs an ingredient set below.
